@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's ResourceLocation: namespace:path, minecraft by default.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	private final String location;
+	public ResourceLocation(String location) { this.location = location.contains(":") ? location : "minecraft:" + location; }
+	@Override
+	public boolean equals(Object other) { return other instanceof ResourceLocation && other.toString().equals(location); }
+	@Override
+	public int hashCode() { return location.hashCode(); }
+	@Override
+	public String toString() { return location; }
+}

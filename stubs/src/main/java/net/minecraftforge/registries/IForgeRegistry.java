@@ -1,0 +1,12 @@
+// Stand-in for Forge's IForgeRegistry.
+package net.minecraftforge.registries;
+
+import java.util.Set;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistry<V> {
+	void registerAll(V... values);
+	V getValue(ResourceLocation key);
+	Set<ResourceLocation> getKeys();
+}
