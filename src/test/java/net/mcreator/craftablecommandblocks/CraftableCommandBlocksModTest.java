@@ -43,8 +43,8 @@ class CraftableCommandBlocksModTest {
 			assertSame(block, ForgeRegistries.BLOCKS.getValue(block.getRegistryName()));
 			assertSame(block.func_199767_j(), ForgeRegistries.ITEMS.getValue(block.getRegistryName()));
 		}
-		assertSame(DiamondStaffItem.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("craftable_command_blocks:diamond_staff")));
-		assertSame(TestItem.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("craftable_command_blocks:test")));
+		assertSame(DiamondStaffItem.item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("craftable_command_blocks:diamond_staff")));
+		assertSame(TestItem.item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("craftable_command_blocks:test")));
 	}
 
 	@Test
@@ -99,12 +99,12 @@ class CraftableCommandBlocksModTest {
 	@Test
 	void commandCTradesATestItemForADiamondStaff() throws Exception {
 		PlayerEntity player = new PlayerEntity(), empty = new PlayerEntity();
-		player.field_71071_by.func_70441_a(new ItemStack(TestItem.block, 2));
+		player.field_71071_by.func_70441_a(new ItemStack(TestItem.item, 2));
 		Loader.DISPATCHER.execute("c", new CommandSource(player));
 		Loader.DISPATCHER.execute("c", new CommandSource(empty));
-		assertEquals(1, count(player, DiamondStaffItem.block));
-		assertEquals(1, count(player, TestItem.block));
-		assertEquals(1, count(empty, DiamondStaffItem.block));
+		assertEquals(1, count(player, DiamondStaffItem.item));
+		assertEquals(1, count(player, TestItem.item));
+		assertEquals(1, count(empty, DiamondStaffItem.item));
 	}
 
 	@Test
@@ -117,8 +117,8 @@ class CraftableCommandBlocksModTest {
 	@Test
 	void eatingTheAppleGivesFourEffects() {
 		LivingEntity eater = new LivingEntity();
-		ItemStack stack = new ItemStack(ExtraThickDiamondAppleItem.block, 2);
-		ExtraThickDiamondAppleItem.block.func_77654_b(stack, null, eater);
+		ItemStack stack = new ItemStack(ExtraThickDiamondAppleItem.item, 2);
+		ExtraThickDiamondAppleItem.item.func_77654_b(stack, null, eater);
 		assertEquals(1, stack.func_190916_E());
 		Effect[] effects = {Effects.field_76428_l, Effects.field_76444_x, Effects.field_76429_m, Effects.field_76426_n};
 		for (int i = 0; i < effects.length; i++) {

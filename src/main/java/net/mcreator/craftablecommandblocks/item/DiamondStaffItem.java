@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CraftableCommandBlocksModElements.ModElement.Tag
 public class DiamondStaffItem extends CraftableCommandBlocksModElements.ModElement {
 	@ObjectHolder("craftable_command_blocks:diamond_staff")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondStaffItem(CraftableCommandBlocksModElements instance) {
 		super(instance, 64);

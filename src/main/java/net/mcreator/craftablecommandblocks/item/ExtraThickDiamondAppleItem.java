@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CraftableCommandBlocksModElements.ModElement.Tag
 public class ExtraThickDiamondAppleItem extends CraftableCommandBlocksModElements.ModElement {
 	@ObjectHolder("craftable_command_blocks:extra_thick_diamond_apple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ExtraThickDiamondAppleItem(CraftableCommandBlocksModElements instance) {
 		super(instance, 67);

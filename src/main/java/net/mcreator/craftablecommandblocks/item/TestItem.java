@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CraftableCommandBlocksModElements.ModElement.Tag
 public class TestItem extends CraftableCommandBlocksModElements.ModElement {
 	@ObjectHolder("craftable_command_blocks:test")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TestItem(CraftableCommandBlocksModElements instance) {
 		super(instance, 65);
