@@ -57,7 +57,7 @@ List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 // Only an empty inherited drop list falls back to one item of this block.
 if (!dropsOriginal.isEmpty())
 return dropsOriginal;
-return Collections.singletonList(new ItemStack(this, (int) (1)));
+return Collections.singletonList(new ItemStack(this, 1));
 }
 }
 }

@@ -57,9 +57,9 @@ public BlockState func_185499_a(BlockState state, Rotation rot) {
 // Only quarter turns change anything. WEST or EAST becomes UP, UP or DOWN becomes WEST, and NORTH
 // and SOUTH stay. NONE and half turns return the state as given.
 if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-if ((Direction) state.func_177229_b(FACING) == Direction.WEST || (Direction) state.func_177229_b(FACING) == Direction.EAST)
+if (state.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST)
 return state.func_206870_a(FACING, Direction.UP);
-else if ((Direction) state.func_177229_b(FACING) == Direction.UP || (Direction) state.func_177229_b(FACING) == Direction.DOWN)
+else if (state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN)
 return state.func_206870_a(FACING, Direction.WEST);
 }
 return state;
@@ -82,7 +82,7 @@ List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 // A non-empty inherited drop list is returned unchanged. An empty one becomes a single log item.
 if (!dropsOriginal.isEmpty())
 return dropsOriginal;
-return Collections.singletonList(new ItemStack(this, (int) (1)));
+return Collections.singletonList(new ItemStack(this, 1));
 }
 }
 }

@@ -54,7 +54,7 @@ List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 // A non-empty inherited drop list wins. An empty one falls back to exactly one planks item.
 if (!dropsOriginal.isEmpty())
 return dropsOriginal;
-return Collections.singletonList(new ItemStack(this, (int) (1)));
+return Collections.singletonList(new ItemStack(this, 1));
 }
 }
 }

@@ -47,7 +47,7 @@ if (!dropsOriginal.isEmpty())
 return dropsOriginal;
 // A DOUBLE slab falls back to two items, and a top or bottom slab to one. This applies only when
 // the inherited drops are empty.
-return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 }
 }
 }

@@ -63,7 +63,7 @@ List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 // Only when the inherited drops are empty does it drop a single item of itself.
 if (!dropsOriginal.isEmpty())
 return dropsOriginal;
-return Collections.singletonList(new ItemStack(this, (int) (1)));
+return Collections.singletonList(new ItemStack(this, 1));
 }
 }
 }

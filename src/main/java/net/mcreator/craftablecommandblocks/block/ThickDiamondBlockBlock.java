@@ -62,7 +62,7 @@ List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 // A non-empty inherited drop list is kept. Otherwise one item of this block is dropped.
 if (!dropsOriginal.isEmpty())
 return dropsOriginal;
-return Collections.singletonList(new ItemStack(this, (int) (1)));
+return Collections.singletonList(new ItemStack(this, 1));
 }
 }
 }

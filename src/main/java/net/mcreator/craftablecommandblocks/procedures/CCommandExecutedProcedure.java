@@ -29,16 +29,14 @@ public class CCommandExecutedProcedure extends CraftableCommandBlocksModElements
 		}
 		Entity entityiterator = (Entity) dependencies.get("entityiterator");
 		if (entityiterator instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(DiamondStaffItem.item, (int) (1));
-			_setstack.func_190920_e((int) 1);
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entityiterator), _setstack);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entityiterator, new ItemStack(DiamondStaffItem.item, 1));
 		}
 		if (entityiterator instanceof PlayerEntity) {
 			// The predicate compares only the item, so any TestItem stack matches whatever its
 			// other data.
-			ItemStack _stktoremove = new ItemStack(TestItem.item, (int) (1));
+			ItemStack _stktoremove = new ItemStack(TestItem.item, 1);
 			((PlayerEntity) entityiterator).field_71071_by
-					.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
+					.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 		}
 	}
 }
